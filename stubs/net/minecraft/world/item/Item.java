@@ -12,12 +12,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
-    private final int maxStackSize;
-    private final boolean fireResistant;
-
     public Item(Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
-        this.fireResistant = properties.fireResistant;
     }
 
     @Override
@@ -48,17 +43,13 @@ public class Item implements ItemLike {
         TooltipContext EMPTY = new TooltipContext() {};
     }
 
+    /** Stack size and fire resistance: nothing in the stand-in stacks items or burns them. */
     public static class Properties {
-        private int maxStackSize = 64;
-        private boolean fireResistant;
-
         public Properties stacksTo(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
 
         public Properties fireResistant() {
-            this.fireResistant = true;
             return this;
         }
     }

@@ -5,5 +5,5 @@ public class Items {
     public static final Item AIR = new Item(new Item.Properties());
     public static final Item EMERALD = new Item(new Item.Properties());
     public static final Item PAPER = new Item(new Item.Properties());
-    public static final Item WRITTEN_BOOK = new Item(new Item.Properties().stacksTo(16));
+    public static final Item WRITTEN_BOOK = new Item(new Item.Properties());
 }

@@ -10,7 +10,6 @@ import com.example.examplemod.item.SpiritPermissionItem;
 import com.example.examplemod.item.WhiteStarItem;
 import java.util.List;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
