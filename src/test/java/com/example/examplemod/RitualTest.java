@@ -46,9 +46,21 @@ class RitualTest {
         assertEquals(InteractionResult.SUCCESS, Host.useItemOn(player, InteractionHand.MAIN_HAND, lectern));
     }
 
+    private static List<BlockPos> caps(BlockPos lectern) {
+        return List.of(lectern.offset(4, 3, 0), lectern.offset(-4, 3, 0), lectern.offset(0, 3, 4));
+    }
+
+    /** A lectern with the three obsidian caps around it, like the shrine's. */
+    private static void buildAltar(ServerLevel level, BlockPos lectern) {
+        level.setBlock(lectern, Blocks.LECTERN.defaultBlockState(), 3);
+        for (BlockPos cap : caps(lectern)) {
+            level.setBlock(cap, Blocks.OBSIDIAN.defaultBlockState(), 3);
+        }
+    }
+
     private static List<EndCrystal> crystalsOnCaps(ServerLevel level, BlockPos lectern, int count) {
         List<EndCrystal> crystals = new ArrayList<>();
-        for (BlockPos cap : List.of(lectern.offset(4, 3, 0), lectern.offset(-4, 3, 0), lectern.offset(0, 3, 4)).subList(0, count)) {
+        for (BlockPos cap : caps(lectern).subList(0, count)) {
             EndCrystal crystal = new EndCrystal(level, cap.getX() + 0.5, cap.getY() + 1, cap.getZ() + 0.5);
             level.addFreshEntity(crystal);
             crystals.add(crystal);
@@ -117,10 +129,7 @@ class RitualTest {
         ServerLevel level = Host.overworld;
         ServerPlayer priest = priest(level);
         BlockPos lectern = new BlockPos(80, 64, 80);
-        level.setBlock(lectern, Blocks.LECTERN.defaultBlockState(), 3);
-        for (BlockPos cap : List.of(lectern.offset(4, 3, 0), lectern.offset(-4, 3, 0), lectern.offset(0, 3, 4))) {
-            level.setBlock(cap, Blocks.OBSIDIAN.defaultBlockState(), 3);
-        }
+        buildAltar(level, lectern);
         crystalsOnCaps(level, lectern, 3);
 
         // no book on the lectern
@@ -136,10 +145,7 @@ class RitualTest {
 
         // a crystal missing from its pillar
         BlockPos altar = new BlockPos(120, 64, 80);
-        level.setBlock(altar, Blocks.LECTERN.defaultBlockState(), 3);
-        for (BlockPos cap : List.of(altar.offset(4, 3, 0), altar.offset(-4, 3, 0), altar.offset(0, 3, 4))) {
-            level.setBlock(cap, Blocks.OBSIDIAN.defaultBlockState(), 3);
-        }
+        buildAltar(level, altar);
         crystalsOnCaps(level, altar, 2);
         placeBook(priest, altar, "Steve");
         assertEquals(InteractionResult.FAIL, useStar(priest, altar));

@@ -12,22 +12,20 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class PayloadRegistrar {
     public static final Map<CustomPacketPayload.Type<?>, Registration<?>> SERVERBOUND = new HashMap<>();
-    private final String version;
-
+    /** @param version the network version: one client and server, so never compared */
     public PayloadRegistrar(String version) {
-        this.version = version;
     }
 
     public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type,
             StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-        if (SERVERBOUND.putIfAbsent(type, new Registration<>(reader, handler, version)) != null) {
+        if (SERVERBOUND.putIfAbsent(type, new Registration<>(reader, handler)) != null) {
             throw new IllegalStateException("Payload " + type.id() + " is already registered");
         }
         return this;
     }
 
     public record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec,
-            IPayloadHandler<T> handler, String version) {
+            IPayloadHandler<T> handler) {
         @SuppressWarnings("unchecked")
         public void deliver(CustomPacketPayload payload, IPayloadContext context) {
             RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
