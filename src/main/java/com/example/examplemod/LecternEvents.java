@@ -60,7 +60,7 @@ public class LecternEvents {
                                 spiritBook.set(ModDataComponents.SPIRIT_BOOK_OWNER.get(), owner);
                             }
 
-                            player.addItem(spiritBook);
+                            if (!player.addItem(spiritBook)) player.drop(spiritBook, false);
                             lectern.clearContent();
                             level.setBlock(pos, state.setValue(LecternBlock.HAS_BOOK, false), 3);
                         }

@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.event.server.ServerStoppedEvent;
 
 import org.slf4j.Logger;
 
@@ -26,5 +27,10 @@ public final class WorldEvents {
             ShrineGenerator.generateIfNeeded(level);
             shrineGenerated = true;
         }
+    }
+
+    @SubscribeEvent
+    public static void onServerStopped(ServerStoppedEvent e) {
+        shrineGenerated = false;
     }
 }

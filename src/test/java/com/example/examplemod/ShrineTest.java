@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -17,6 +19,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.server.ServerStoppedEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -55,5 +59,14 @@ class ShrineTest {
         ShrineGenerator.generateIfNeeded(nether);
         assertTrue(nether.getBlockState(nether.getSharedSpawnPos()).isAir());
         assertTrue(nether.getBlockState(nether.getSharedSpawnPos().offset(4, 3, 0)).isAir());
+    }
+
+    @Test
+    void nextWorldOfTheSameGameGetsItsShrine() {
+        NeoForge.EVENT_BUS.post(new ServerStoppedEvent());
+        MinecraftServer server = new MinecraftServer();
+        ServerLevel world = new ServerLevel(server, Level.OVERWORLD, new DimensionDataStorage(new HashMap<>()));
+        server.getPlayerList().placeNewPlayer(new ServerPlayer(world, "Dev"));
+        assertTrue(world.getBlockState(world.getSharedSpawnPos()).is(Blocks.LECTERN));
     }
 }

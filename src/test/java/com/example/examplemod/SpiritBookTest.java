@@ -16,6 +16,7 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
@@ -24,6 +25,7 @@ import net.minecraft.world.item.component.WrittenBookContent;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LecternBlock;
 import net.minecraft.world.level.block.entity.LecternBlockEntity;
+import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -136,5 +138,14 @@ class SpiritBookTest {
         LecternBlock.tryPlaceBook(player, level, other, level.getBlockState(other), new ItemStack(Items.WRITTEN_BOOK));
         assertEquals(InteractionResult.PASS, Host.useItemOn(player, InteractionHand.MAIN_HAND, other));
         assertTrue(plain.getBook().is(Items.WRITTEN_BOOK));
+
+        // taken with the offhand while the inventory is full: the Spirit Book drops at the player's feet
+        for (int slot = 0; slot < 36; slot++) player.addItem(new ItemStack(Items.PAPER));
+        player.setPos(44.5, 64, 41.5);
+        assertEquals(InteractionResult.SUCCESS, Host.useItemOn(player, InteractionHand.OFF_HAND, pos));
+        assertTrue(lectern.getBook().isEmpty());
+        List<ItemEntity> dropped = level.getEntitiesOfClass(ItemEntity.class, new AABB(new BlockPos(44, 64, 41)));
+        assertEquals(1, dropped.size());
+        assertEquals("Неизвестно", dropped.get(0).getItem().get(ModDataComponents.SPIRIT_BOOK_OWNER.get()));
     }
 }

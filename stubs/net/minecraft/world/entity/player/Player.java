@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.21.1's Player: a name, 36 inventory slots (slot 0 held) and the offhand, item cooldowns.
+// Stand-in for Minecraft 1.21.1's Player: a name, 36 inventory slots (slot 0 held) and the offhand, item cooldowns,
+// dropping items.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -7,6 +8,7 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -58,6 +60,12 @@ public abstract class Player extends Entity {
             }
         }
         return false;
+    }
+
+    /** Throws the stack out at the player's feet as a dropped item. */
+    public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+        ItemEntity entity = new ItemEntity(level(), getX(), getY(), getZ(), stack);
+        return level().addFreshEntity(entity) ? entity : null;
     }
 
     public boolean isShiftKeyDown() {
