@@ -36,14 +36,14 @@ public class HardResurrectionMod {
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
             DeferredRegister.create(Registries.CREATIVE_MODE_TAB, MODID);
 
-    public static final DeferredItem<net.minecraft.world.item.Item> WHITE_STAR = ITEMS.register("white_star",
-            () -> new WhiteStarItem(new net.minecraft.world.item.Item.Properties().stacksTo(1).fireResistant()));
+    public static final DeferredItem<Item> WHITE_STAR = ITEMS.register("white_star",
+            () -> new WhiteStarItem(new Item.Properties().stacksTo(1).fireResistant()));
 
-    public static final DeferredItem<net.minecraft.world.item.Item> SPIRIT_BOOK = ITEMS.register("spirit_book",
-            () -> new SpiritBookItem(new net.minecraft.world.item.Item.Properties().stacksTo(1)));
+    public static final DeferredItem<Item> SPIRIT_BOOK = ITEMS.register("spirit_book",
+            () -> new SpiritBookItem(new Item.Properties().stacksTo(1)));
 
-    public static final DeferredItem<net.minecraft.world.item.Item> EMPTY_STAR = ITEMS.register("empty_star",
-            () -> new EmptyStarItem(new net.minecraft.world.item.Item.Properties().stacksTo(1).fireResistant()));
+    public static final DeferredItem<Item> EMPTY_STAR = ITEMS.register("empty_star",
+            () -> new EmptyStarItem(new Item.Properties().stacksTo(1).fireResistant()));
 
     public static final DeferredItem<Item> SPIRIT_PERMISSION = ITEMS.register("spirit_permission",
             () -> new SpiritPermissionItem(new Item.Properties().stacksTo(1)));

@@ -21,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.LecternBlockEntity;
 
 import org.jetbrains.annotations.NotNull;
@@ -29,7 +30,7 @@ public class WhiteStarItem extends Item {
     public WhiteStarItem(Properties p) { super(p); }
 
     @Override
-    public void appendHoverText(ItemStack stack, TooltipContext ctx, List<net.minecraft.network.chat.Component> tip, TooltipFlag isAdvanced) {
+    public void appendHoverText(ItemStack stack, TooltipContext ctx, List<Component> tip, TooltipFlag isAdvanced) {
         super.appendHoverText(stack, ctx, tip, isAdvanced);
         tip.add(Component.translatable("item.hardresurrection.white_star.desc").withStyle(ChatFormatting.GRAY));
     }
@@ -55,7 +56,7 @@ public class WhiteStarItem extends Item {
         }
 
         if (!player.isShiftKeyDown()) return InteractionResult.PASS;
-        if (!level.getBlockState(pos).is(net.minecraft.world.level.block.Blocks.LECTERN)) return InteractionResult.PASS;
+        if (!level.getBlockState(pos).is(Blocks.LECTERN)) return InteractionResult.PASS;
 
         if (!(level.getBlockEntity(pos) instanceof LecternBlockEntity lectern)) return InteractionResult.PASS;
         ItemStack book = lectern.getBook();
@@ -80,7 +81,7 @@ public class WhiteStarItem extends Item {
             for (EndCrystal c : crystals) {
                 double dx = c.getX() - (cap.getX() + 0.5);
                 double dz = c.getZ() - (cap.getZ() + 0.5);
-                if ((dx*dx + dz*dz) <= 1.0 && server.getBlockState(cap).is(net.minecraft.world.level.block.Blocks.OBSIDIAN)) {
+                if ((dx*dx + dz*dz) <= 1.0 && server.getBlockState(cap).is(Blocks.OBSIDIAN)) {
                     found = c;
                     break;
                 }
