@@ -3,15 +3,12 @@ package com.example.examplemod.network;
 import com.example.examplemod.ModDataComponents;
 import com.example.examplemod.item.SpiritBookItem;
 
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @EventBusSubscriber(modid = "hardresurrection")
@@ -20,13 +17,11 @@ public class ModNetworking {
     @SubscribeEvent
     public static void registerPayloads(final RegisterPayloadHandlersEvent event) {
         final PayloadRegistrar registrar = event.registrar("1.0.0");
-        
-        IPayloadHandler<SpiritBookOwnerPayload> ownerHandler = ModNetworking::handleSpiritBookOwner;
-        
+
         registrar.playToServer(
             SpiritBookOwnerPayload.TYPE,
             SpiritBookOwnerPayload.STREAM_CODEC,
-            ownerHandler
+            ModNetworking::handleSpiritBookOwner
         );
     }
 
@@ -36,8 +31,7 @@ public class ModNetworking {
     ) {
         context.enqueueWork(() -> {
 
-            Player raw = context.player();
-            ServerPlayer player = (ServerPlayer) raw;
+            Player player = context.player();
             if (player == null) return;
 
             String ownerName = payload.ownerName();
