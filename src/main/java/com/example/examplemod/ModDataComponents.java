@@ -11,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ModDataComponents {
 
     public static final DeferredRegister<DataComponentType<?>> DATA_COMPONENT_TYPES =
-            DeferredRegister.create(Registries.DATA_COMPONENT_TYPE, "hardresurrection");
+            DeferredRegister.create(Registries.DATA_COMPONENT_TYPE, HardResurrectionMod.MODID);
 
     public static final DeferredHolder<DataComponentType<?>, DataComponentType<String>> SPIRIT_BOOK_OWNER =
             DATA_COMPONENT_TYPES.register("spirit_book_owner",

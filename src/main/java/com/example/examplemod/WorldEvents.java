@@ -11,7 +11,7 @@ import net.neoforged.neoforge.event.server.ServerStoppedEvent;
 import org.slf4j.Logger;
 
 /** Слушает события мира/игроков. */
-@EventBusSubscriber(modid = "hardresurrection")
+@EventBusSubscriber(modid = HardResurrectionMod.MODID)
 public final class WorldEvents {
     private static final Logger LOGGER = LogUtils.getLogger();
 

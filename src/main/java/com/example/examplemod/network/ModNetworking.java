@@ -1,5 +1,6 @@
 package com.example.examplemod.network;
 
+import com.example.examplemod.HardResurrectionMod;
 import com.example.examplemod.ModDataComponents;
 import com.example.examplemod.item.SpiritBookItem;
 
@@ -11,7 +12,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-@EventBusSubscriber(modid = "hardresurrection")
+@EventBusSubscriber(modid = HardResurrectionMod.MODID)
 public class ModNetworking {
 
     @SubscribeEvent

@@ -1,5 +1,7 @@
 package com.example.examplemod.network;
 
+import com.example.examplemod.HardResurrectionMod;
+
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
@@ -13,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public record SpiritBookOwnerPayload(String ownerName) implements CustomPacketPayload {
 
     public static final Type<SpiritBookOwnerPayload> TYPE = new Type<>(
-            ResourceLocation.fromNamespaceAndPath("hardresurrection", "spirit_book_owner")
+            ResourceLocation.fromNamespaceAndPath(HardResurrectionMod.MODID, "spirit_book_owner")
     );
 
     public static final StreamCodec<RegistryFriendlyByteBuf, SpiritBookOwnerPayload> STREAM_CODEC =
