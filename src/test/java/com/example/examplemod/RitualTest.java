@@ -38,7 +38,7 @@ class RitualTest {
         return priest;
     }
 
-    /** Puts the Spirit Book named so on the lectern, as the Lectern job does. */
+    /** Puts the Spirit Book named so on the lectern, as a player does at the lectern. */
     private static void placeBook(ServerPlayer player, BlockPos lectern, String owner) {
         ItemStack book = new ItemStack(HardResurrectionMod.SPIRIT_BOOK.get());
         book.set(ModDataComponents.SPIRIT_BOOK_OWNER.get(), owner);
