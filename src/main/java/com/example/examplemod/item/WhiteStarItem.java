@@ -66,15 +66,14 @@ public class WhiteStarItem extends Item {
             return InteractionResult.FAIL;
         }
 
-        String dead = book.get(ModDataComponents.SPIRIT_BOOK_OWNER.get());
-        if (dead == null || dead.isEmpty()) return InteractionResult.FAIL;
+        String deadName = book.get(ModDataComponents.SPIRIT_BOOK_OWNER.get());
+        if (deadName == null || deadName.isEmpty()) return InteractionResult.FAIL;
 
         ServerLevel server = (ServerLevel) level;
 
         // ищем структуру: три края — кристаллы на обсидиане радиусом 4 блока
         BlockPos[] pillarCaps = new BlockPos[]{ pos.offset(4,3,0), pos.offset(-4,3,0), pos.offset(0,3,4) };
-        double r = 8.0;
-        List<EndCrystal> crystals = RitualHelper.findNearbyCrystals(server, pos, r);
+        List<EndCrystal> crystals = RitualHelper.findNearbyCrystals(server, pos, 8.0);
         List<EndCrystal> valid = new ArrayList<>();
         for (BlockPos cap : pillarCaps) {
             EndCrystal found = null;
@@ -112,7 +111,7 @@ public class WhiteStarItem extends Item {
             starEnt.setPickUpDelay(Short.MAX_VALUE);
             level.addFreshEntity(starEnt);
 
-            RitualManager.startRitual(server, pos, starEnt, dead, valid);
+            RitualManager.startRitual(server, pos, starEnt, deadName, valid);
         }
         return InteractionResult.SUCCESS;
     }
