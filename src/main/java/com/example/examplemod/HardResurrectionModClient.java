@@ -1,7 +1,6 @@
 package com.example.examplemod;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 
 public class HardResurrectionModClient {
 
@@ -10,7 +9,6 @@ public class HardResurrectionModClient {
         Minecraft mc = Minecraft.getInstance();
         if (mc.player == null) return;
 
-        Screen screen = new SpiritBookScreen();
-        mc.setScreen(screen);
+        mc.setScreen(new SpiritBookScreen());
     }
 }

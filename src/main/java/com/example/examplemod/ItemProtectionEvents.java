@@ -18,9 +18,7 @@ public class ItemProtectionEvents {
         event.getAffectedEntities().removeIf(entity -> {
             if (entity instanceof ItemEntity itemEntity) {
                 Item item = itemEntity.getItem().getItem();
-                return (item instanceof WhiteStarItem
-                                || item instanceof EmptyStarItem
-                        );
+                return item instanceof WhiteStarItem || item instanceof EmptyStarItem;
             }
             return false;
         });
@@ -30,10 +28,7 @@ public class ItemProtectionEvents {
     public static void onEntitySpawn(EntityJoinLevelEvent event) {
         if (event.getEntity() instanceof ItemEntity itemEntity) {
             Item item = itemEntity.getItem().getItem();
-            if (item instanceof WhiteStarItem
-                    || item instanceof EmptyStarItem
-
-                ) {
+            if (item instanceof WhiteStarItem || item instanceof EmptyStarItem) {
                 itemEntity.setInvulnerable(true);
             }
         }

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.ItemCost;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
@@ -38,8 +37,7 @@ public final class ModVillagerTrades {
             List<VillagerTrades.ItemListing> level3 = trades.get(3);
             level3.add((trader, rnd) -> {
                 // trader — это Entity, получаем серверный мир
-                Level level = trader.level();
-                if (level instanceof ServerLevel server) {
+                if (trader.level() instanceof ServerLevel server) {
                     HardResWorldData data = HardResWorldData.get(server);
                     if (data.isSpiritBookBought()) return null; // Продана этому игроку или еще прежнему
                     return new MerchantOffer(

@@ -81,8 +81,7 @@ public final class ShrineGenerator {
 
         // Строгая спавн-точка: radius = 0
         level.setDefaultSpawnPos(strictSpawn, 0.0F);
-        var rule = level.getGameRules().getRule(GameRules.RULE_SPAWN_RADIUS);
-        rule.set(0, level.getServer());
+        level.getGameRules().getRule(GameRules.RULE_SPAWN_RADIUS).set(0, level.getServer());
     }
 
     /**
