@@ -12,6 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.server.ServerStoppedEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 /** Идущие ритуалы: по истечении времени возвращает названного в книге игрока. */
@@ -39,6 +40,11 @@ public final class RitualManager {
             finish(r);
             return true;
         });
+    }
+
+    @SubscribeEvent
+    public static void onServerStopped(ServerStoppedEvent event) {
+        RITUALS.clear();
     }
 
     private static void finish(Ritual r) {

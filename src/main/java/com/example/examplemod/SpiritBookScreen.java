@@ -36,7 +36,7 @@ public class SpiritBookScreen extends Screen {
                 Component.translatable("screen.hardresurrection.spirit_book.name")
         );
         this.nameField.setMaxLength(32);
-        this.nameField.setFocused(true);
+        this.setInitialFocus(this.nameField);
         this.addRenderableWidget(this.nameField);
 
         // Кнопка "Готово"

@@ -22,6 +22,8 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LecternBlock;
 import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.server.ServerStoppedEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -122,6 +124,15 @@ class RitualTest {
         assertTrue(level.getEntitiesOfClass(EndCrystal.class, new AABB(lectern).inflate(8)).isEmpty());
         Host.tick(1);
         assertFalse(priest.getCooldowns().isOnCooldown(whiteStar));
+
+        // the world is closed while a ritual runs: the ritual goes with it and acts on nothing after
+        dead.setGameMode(GameType.SPECTATOR);
+        List<EndCrystal> standing = crystalsOnCaps(level, lectern, 3);
+        assertEquals(InteractionResult.SUCCESS, useStar(priest, lectern));
+        NeoForge.EVENT_BUS.post(new ServerStoppedEvent());
+        Host.tick(RitualManager.RITUAL_DURATION_TICKS);
+        assertTrue(dead.isSpectator());
+        assertTrue(standing.stream().noneMatch(EndCrystal::isRemoved));
     }
 
     @Test

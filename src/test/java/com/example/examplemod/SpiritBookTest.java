@@ -10,7 +10,6 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
@@ -50,7 +49,8 @@ class SpiritBookTest {
         SpiritBookScreen screen = assertInstanceOf(SpiritBookScreen.class, mc.screen);
         GuiGraphics graphics = new GuiGraphics();
         screen.render(graphics, 0, 0, 0);
-        screen.children().stream().filter(EditBox.class::isInstance).map(EditBox.class::cast).findFirst().orElseThrow().setValue(typed);
+        // typed straight away, as Minecraft hands each key to the open screen, without a click on the field first
+        typed.chars().forEach(c -> screen.charTyped((char) c, 0));
         screen.children().stream().filter(Button.class::isInstance).map(Button.class::cast).findFirst().orElseThrow().onPress();
         assertNull(mc.screen);
         return graphics.drawnText();

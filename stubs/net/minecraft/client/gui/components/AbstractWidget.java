@@ -24,6 +24,14 @@ public abstract class AbstractWidget {
         this.focused = focused;
     }
 
+    public boolean isFocused() {
+        return focused;
+    }
+
+    public boolean charTyped(char codePoint, int modifiers) {
+        return false;
+    }
+
     public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
         graphics.drawCenteredString(null, message, x + width / 2, y + (height - 8) / 2, 0xFFFFFF);
     }

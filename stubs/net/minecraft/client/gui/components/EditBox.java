@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's EditBox: a text field whose value stays within its max length.
+// Stand-in for Minecraft 1.21.1's EditBox: a text field whose value stays within its max length; it takes typing while focused.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -27,6 +27,13 @@ public class EditBox extends AbstractWidget {
     public void setMaxLength(int maxLength) {
         this.maxLength = maxLength;
         setValue(value);
+    }
+
+    @Override
+    public boolean charTyped(char codePoint, int modifiers) {
+        if (!isFocused()) return false;
+        setValue(value + codePoint);
+        return true;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Screen: a title and the widgets its init() adds.
+// Stand-in for Minecraft 1.21.1's Screen: a title, the widgets its init() adds and the one that has the keyboard.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ public abstract class Screen {
     public int width;
     public int height;
     private final List<AbstractWidget> children = new ArrayList<>();
+    private AbstractWidget focused;
 
     protected Screen(Component title) {
         this.title = title;
@@ -36,6 +37,16 @@ public abstract class Screen {
     protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
         children.add(widget);
         return widget;
+    }
+
+    protected void setInitialFocus(AbstractWidget widget) {
+        focused = widget;
+        widget.setFocused(true);
+    }
+
+    /** A typed character goes to the focused widget only. */
+    public boolean charTyped(char codePoint, int modifiers) {
+        return focused != null && focused.charTyped(codePoint, modifiers);
     }
 
     public List<AbstractWidget> children() {
